@@ -50,7 +50,7 @@ public class EmeraldpickItem extends RiseofemeraldtoolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(EmeraldModItemGroup.tab)) {
 		}.setRegistryName("emeraldpick"));

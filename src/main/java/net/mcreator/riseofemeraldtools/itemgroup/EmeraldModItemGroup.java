@@ -27,7 +27,7 @@ public class EmeraldModItemGroup extends RiseofemeraldtoolsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
