@@ -34,8 +34,8 @@ public class RiseofemeraldtoolsElementsTest {
 
 	@Test
 	public void registersTheToolsInSortidOrder() {
-		assertArrayEquals(new Item[] { EmeraldpickItem.block, EmeraldAxeItem.block, EmeraldhoeItem.block, EmeraldswordItem.block,
-				EmeraldshowelItem.block }, registered);
+		assertArrayEquals(new Item[] { EmeraldpickItem.item, EmeraldAxeItem.item, EmeraldhoeItem.item, EmeraldswordItem.item,
+				EmeraldshowelItem.item }, registered);
 	}
 
 	@Test
@@ -45,26 +45,26 @@ public class RiseofemeraldtoolsElementsTest {
 
 	@Test
 	public void axe() {
-		assertTool(EmeraldAxeItem.block, "emeraldaxe", 200, 15, 9, -1, EmeraldModItemGroup.tab);
+		assertTool(EmeraldAxeItem.item, "emeraldaxe", 200, 15, 9, -1, EmeraldModItemGroup.tab);
 	}
 
 	@Test
 	public void hoe() {
-		assertTool(EmeraldhoeItem.block, "emeraldhoe", 200, 15, 0, 4, EmeraldModItemGroup.tab);
+		assertTool(EmeraldhoeItem.item, "emeraldhoe", 200, 15, 0, 4, EmeraldModItemGroup.tab);
 	}
 
 	@Test
 	public void pickaxe() {
-		assertTool(EmeraldpickItem.block, "emeraldpick", 200, 10, 5, -2, EmeraldModItemGroup.tab);
+		assertTool(EmeraldpickItem.item, "emeraldpick", 200, 10, 5, -2, EmeraldModItemGroup.tab);
 	}
 
 	@Test
 	public void shovel() {
-		assertTool(EmeraldshowelItem.block, "emeraldshowel", 150, 15, 3, -3, EmeraldModItemGroup.tab);
+		assertTool(EmeraldshowelItem.item, "emeraldshowel", 150, 15, 3, -3, EmeraldModItemGroup.tab);
 	}
 
 	@Test
 	public void swordInTheCombatTab() {
-		assertTool(EmeraldswordItem.block, "emeraldsword", 250, 15, 11, 0, ItemGroup.field_78040_i);
+		assertTool(EmeraldswordItem.item, "emeraldsword", 250, 15, 11, 0, ItemGroup.field_78040_i);
 	}
 }

@@ -17,7 +17,7 @@ public class EmeraldAxeItem extends RiseofemeraldtoolsElements.ModElement {
 	 * is null before then. The id must equal the modid plus the setRegistryName value below.
 	 */
 	@ObjectHolder("riseofemeraldtools:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(RiseofemeraldtoolsElements instance) {
 		super(instance, 3);

@@ -17,7 +17,7 @@ public class EmeraldhoeItem extends RiseofemeraldtoolsElements.ModElement {
 	 * stays null; saved worlds refer to the item by that name.
 	 */
 	@ObjectHolder("riseofemeraldtools:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldhoeItem(RiseofemeraldtoolsElements instance) {
 		super(instance, 4);

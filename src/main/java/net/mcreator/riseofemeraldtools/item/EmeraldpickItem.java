@@ -17,7 +17,7 @@ public class EmeraldpickItem extends RiseofemeraldtoolsElements.ModElement {
 	 * static initializer.
 	 */
 	@ObjectHolder("riseofemeraldtools:emeraldpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldpickItem(RiseofemeraldtoolsElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ public class EmeraldshowelItem extends RiseofemeraldtoolsElements.ModElement {
 	 * leaves items saved under the old name unknown to existing worlds.
 	 */
 	@ObjectHolder("riseofemeraldtools:emeraldshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldshowelItem(RiseofemeraldtoolsElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class EmeraldswordItem extends RiseofemeraldtoolsElements.ModElement {
 	 * Forge sets this from the registry, so it reads null before registry events.
 	 */
 	@ObjectHolder("riseofemeraldtools:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldswordItem(RiseofemeraldtoolsElements instance) {
 		super(instance, 5);
